@@ -1,0 +1,5 @@
+package mezz.jei.api;
+
+// JEI stand-in.
+public @interface JeiPlugin {
+}
